@@ -1,14 +1,12 @@
 package app.layout;
 
 import androidx.compose.ui.Modifier;
-import bm.l_2;
-import bm.p_2;
-import cm.t_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import p1.m_2;
 import p1.n_2;
 import p1.z_2;
-import x0.d_2;
-import x0.e_2;
 
 /**
  * The four intrinsic queries are final, so subclasses cannot override them. Each passes i
@@ -18,29 +16,29 @@ import x0.e_2;
 public abstract class IntrinsicSizeModifier implements z_2 {
     @Override
     public final int g(n_2 intrinsicMeasureScope, m_2 intrinsicMeasurable, int i) {
-        t_2.h(intrinsicMeasureScope, "<this>");
-        t_2.h(intrinsicMeasurable, "measurable");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         return intrinsicMeasurable.z(i);
     }
 
     @Override
     public final int n(n_2 intrinsicMeasureScope, m_2 intrinsicMeasurable, int i) {
-        t_2.h(intrinsicMeasureScope, "<this>");
-        t_2.h(intrinsicMeasurable, "measurable");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         return intrinsicMeasurable.x(i);
     }
 
     @Override
     public final int s(n_2 intrinsicMeasureScope, m_2 intrinsicMeasurable, int i) {
-        t_2.h(intrinsicMeasureScope, "<this>");
-        t_2.h(intrinsicMeasurable, "measurable");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         return intrinsicMeasurable.h(i);
     }
 
     @Override
     public final int v(n_2 intrinsicMeasureScope, m_2 intrinsicMeasurable, int i) {
-        t_2.h(intrinsicMeasureScope, "<this>");
-        t_2.h(intrinsicMeasurable, "measurable");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
         return intrinsicMeasurable.Z(i);
     }
 
@@ -48,17 +46,17 @@ public abstract class IntrinsicSizeModifier implements z_2 {
      * The remaining members forward to shared helpers with this as receiver.
      */
     @Override
-    public boolean t(l_2 predicate) {
-        return e_2.a(this, predicate);
+    public boolean t(Function1 predicate) {
+        return Modifier.Element.DefaultImpls.all(this, predicate);
     }
 
     @Override
-    public Object a(Object obj, p_2 operation) {
-        return e_2.b(this, obj, operation);
+    public Object a(Object obj, Function2 operation) {
+        return Modifier.Element.DefaultImpls.foldIn(this, obj, operation);
     }
 
     @Override
     public Modifier f(Modifier modifier) {
-        return d_2.a(this, modifier);
+        return Modifier.DefaultImpls.then(this, modifier);
     }
 }

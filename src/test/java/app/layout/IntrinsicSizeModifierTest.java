@@ -2,7 +2,6 @@ package app.layout;
 
 import static org.junit.Assert.*;
 
-import bm.*;
 import org.junit.Test;
 import p1.*;
 
@@ -26,8 +25,8 @@ public class IntrinsicSizeModifierTest {
 
     @Test
     public void isOneElementOfAChain() {
-        assertFalse(modifier.t((l_2) e -> e != modifier));
-        assertSame(modifier, modifier.a(1, (p_2) (r, e) -> r.equals(1) ? e : r));
+        assertFalse(modifier.t(e -> e != modifier));
+        assertSame(modifier, modifier.a(1, (r, e) -> r.equals(1) ? e : r));
         assertSame(modifier, modifier.f(androidx.compose.ui.Modifier.Companion));
     }
 }
