@@ -1,62 +1,62 @@
 package app.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import p1.m_2;
-import p1.n_2;
-import p1.z_2;
 
 /**
- * The four intrinsic queries are final, so subclasses cannot override them. Each passes i
- * unchanged to a single call on the measurable, so the reported sizes always equal the
- * measurable's own.
+ * The four intrinsic queries are final, so subclasses cannot override them. Each passes the
+ * given width or height unchanged to a single call on the measurable, so the reported sizes
+ * always equal the measurable's own.
  */
-public abstract class IntrinsicSizeModifier implements z_2 {
+public abstract class IntrinsicSizeModifier implements LayoutModifier {
     @Override
-    public final int g(n_2 intrinsicMeasureScope, m_2 intrinsicMeasurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int height) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
-        return intrinsicMeasurable.z(i);
+        return intrinsicMeasurable.minIntrinsicWidth(height);
     }
 
     @Override
-    public final int n(n_2 intrinsicMeasureScope, m_2 intrinsicMeasurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int width) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
-        return intrinsicMeasurable.x(i);
+        return intrinsicMeasurable.minIntrinsicHeight(width);
     }
 
     @Override
-    public final int s(n_2 intrinsicMeasureScope, m_2 intrinsicMeasurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int height) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
-        return intrinsicMeasurable.h(i);
+        return intrinsicMeasurable.maxIntrinsicWidth(height);
     }
 
     @Override
-    public final int v(n_2 intrinsicMeasureScope, m_2 intrinsicMeasurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int width) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
-        return intrinsicMeasurable.Z(i);
+        return intrinsicMeasurable.maxIntrinsicHeight(width);
     }
 
     /**
      * The remaining members forward to shared helpers with this as receiver.
      */
     @Override
-    public boolean t(Function1 predicate) {
+    public boolean all(Function1 predicate) {
         return Modifier.Element.DefaultImpls.all(this, predicate);
     }
 
     @Override
-    public Object a(Object obj, Function2 operation) {
-        return Modifier.Element.DefaultImpls.foldIn(this, obj, operation);
+    public Object foldIn(Object initial, Function2 operation) {
+        return Modifier.Element.DefaultImpls.foldIn(this, initial, operation);
     }
 
     @Override
-    public Modifier f(Modifier modifier) {
+    public Modifier then(Modifier modifier) {
         return Modifier.DefaultImpls.then(this, modifier);
     }
 }
